@@ -48,9 +48,9 @@ public void setHeight(int height) { AbsoluteLayout.LayoutParams p = params(); p.
 
 /**
  * Shows the layout res/layout/NAME.xml in the activity, then runs its designer script LS_NAME with
- * the screen's size in pixels and its density. Returns the views that have an id, by the id's name.
+ * the screen's size in pixels and its density, handing it the views that have an id, by the id's name.
  */
-public static LinkedHashMap<String, ViewWrapperAndAnchor> LoadLayout(Activity activity, String name) throws Exception {
+public static void LoadLayout(Activity activity, String name) throws Exception {
 View root = activity.getLayoutInflater().inflate(activity.getResources().getIdentifier(name, "layout", activity.getPackageName()), null);
 activity.setContentView(root);
 LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
@@ -59,7 +59,6 @@ DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 Class.forName(activity.getPackageName() + ".designerscripts.LS_" + name)
 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 .invoke(null, views, dm.widthPixels, dm.heightPixels, dm.density);
-return views;
 }
 
 private static void collect(View view, LinkedHashMap<String, ViewWrapperAndAnchor> views) {
