@@ -94,11 +94,10 @@ if (Common.File.Exists(Common.File.getDirInternal(),"famap"+BA.NumberToString(Co
 BA.IterableList _keys = _enmap.Keys();
 int _size = _keys.getSize();
 for (int _i = 0; _i < _size; _i++) {
-// Despite the name, _en holds a Persian key; its English value becomes the famap key.
-String _en = BA.ObjectToString(_keys.Get(_i));
+String _fa = BA.ObjectToString(_keys.Get(_i));
 // If two Persian keys share one English value, the later key wins, so English-to-Persian lookups
 // for that value return only one of them.
-_famap.Put(_enmap.Get((Object)(_en)),(Object)(_en));
+_famap.Put(_enmap.Get((Object)(_fa)),(Object)(_fa));
 }
 Common.File.WriteMap(Common.File.getDirInternal(),"famap"+BA.NumberToString(Common.Application.getVersionCode()),_famap);
 }else {
